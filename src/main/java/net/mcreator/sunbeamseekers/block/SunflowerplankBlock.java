@@ -1,0 +1,9 @@
+package net.mcreator.sunbeamseekers.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SunflowerplankBlock extends Block {
+	public SunflowerplankBlock() {
+		super(Block.Properties.of());
+	}
+}

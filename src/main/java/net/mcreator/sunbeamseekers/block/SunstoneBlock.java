@@ -1,0 +1,9 @@
+package net.mcreator.sunbeamseekers.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SunstoneBlock extends Block {
+	public SunstoneBlock() {
+		super(Block.Properties.of());
+	}
+}
