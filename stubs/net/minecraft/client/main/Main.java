@@ -1,4 +1,4 @@
-// Minecraft stand-in: the game client's start, doing the mod loader's part.
+// Minecraft stand-in: the game client's start, doing the loader's part.
 package net.minecraft.client.main;
 
 import java.util.List;

@@ -5,15 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final Registry<R> registry;
-	private final ResourceLocation id;
-
-	DeferredHolder(Registry<R> registry, ResourceLocation id) {
-		this.registry = registry;
-		this.id = id;
-	}
-
+public record DeferredHolder<R, T extends R>(Registry<R> registry, ResourceLocation id) implements Supplier<T> {
 	public ResourceLocation getId() {
 		return id;
 	}

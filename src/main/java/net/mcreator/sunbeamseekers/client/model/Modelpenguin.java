@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 public class Modelpenguin {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sunbeamseekers", "modelpenguin"), "main");
 
-	// The mesh is art and is left blank here.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}
