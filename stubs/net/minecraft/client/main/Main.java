@@ -9,6 +9,7 @@ import net.mcreator.sunbeamseekers.init.SunbeamseekersModTabs;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.BusBuilder;
@@ -31,11 +32,15 @@ public class Main {
 		return bus;
 	}
 
+	public static List<ResourceLocation> tab(IEventBus bus, CreativeModeTab tab) {
+		return bus.post(new BuildCreativeModeTabContentsEvent(tab)).entries.stream().map(Registries.ITEM::getKey).toList();
+	}
+
 	public static void main(String[] args) {
 		IEventBus bus = load();
 		REGISTRIES.forEach(registry -> registry.forEach((id, value) -> System.out.println(id + " = " + value)));
 		for (CreativeModeTab tab : CreativeModeTabs.ALL)
-			System.out.println(tab.name() + " tab: " + bus.post(new BuildCreativeModeTabContentsEvent(tab)).entries.stream().map(Registries.ITEM::getKey).toList());
+			System.out.println(tab.name() + " tab: " + tab(bus, tab));
 		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers
 				.forEach((type, provider) -> System.out.println(Registries.ENTITY_TYPE.getKey(type) + " renderer: " + provider.create(new EntityRendererProvider.Context())));
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.forEach((location, supplier) -> System.out.println(location + " layer: " + supplier.get()));

@@ -18,7 +18,6 @@ import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.jupiter.api.Test;
 
 class SunbeamseekersModTest {
@@ -36,12 +35,8 @@ class SunbeamseekersModTest {
 
 	@Test
 	void creativeTabs() {
-		assertEquals(List.of(id("sunflowerplank"), id("sunbean_pillar"), id("sunstone")), tab(CreativeModeTabs.BUILDING_BLOCKS));
-		assertEquals(List.of(), tab(new CreativeModeTab("spawn_eggs")));
-	}
-
-	static List<ResourceLocation> tab(CreativeModeTab tab) {
-		return bus.post(new BuildCreativeModeTabContentsEvent(tab)).entries.stream().map(Registries.ITEM::getKey).toList();
+		assertEquals(List.of(id("sunflowerplank"), id("sunbean_pillar"), id("sunstone")), Main.tab(bus, CreativeModeTabs.BUILDING_BLOCKS));
+		assertEquals(List.of(), Main.tab(bus, new CreativeModeTab("spawn_eggs")));
 	}
 
 	@Test
